@@ -1,0 +1,4 @@
+package com.yandex.metrica.impl.ob;
+
+public class J3<T> {
+}

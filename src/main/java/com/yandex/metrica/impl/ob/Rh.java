@@ -1,0 +1,7 @@
+package com.yandex.metrica.impl.ob;
+
+public class Rh {
+  public static Rh a() {
+    return new Rh();
+  }
+}
